@@ -25,12 +25,12 @@ public final /* synthetic */ class zzc$$ExternalSyntheticApiModelOutline0 {
     /**
      * This loader looks up classes in its own path before asking the parent.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
-    public static /* synthetic */ InMemoryDexClassLoader m(ByteBuffer[] byteBufferArr, ClassLoader classLoader) {
-        return new InMemoryDexClassLoader(byteBufferArr, classLoader);
+    public static /* synthetic */ InMemoryDexClassLoader m(ByteBuffer[] dexBuffers, ClassLoader classLoader) {
+        return new InMemoryDexClassLoader(dexBuffers, classLoader);
     }
 
     public static /* synthetic */ void m() {
